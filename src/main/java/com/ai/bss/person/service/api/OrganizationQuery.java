@@ -14,8 +14,8 @@ public interface OrganizationQuery {
 	/**
 	 * queryAllOrganize:查询组织列表.
 	 *
-	 * @param map the organization query request
+	 * @param request the organization query request
 	 * @return the common response with the organizations
 	 */
-	CommonResponse<List<Organization>> queryAllOrganize(CommonRequest<Organization> map);
+	CommonResponse<List<Organization>> queryAllOrganize(CommonRequest<Organization> request);
 }
